@@ -24,6 +24,6 @@ public class h_2 extends a_2 {
 
     /** Loads H with the options into the target; Glide delivers on its main thread executor. */
     public void s(e_2 target, RequestListener listener, a_2 options, Executor executor) {
-        manager.manager.as(E).load(H).apply(options).listener(listener).into(target);
+        manager.requests.as(E).load(H).apply(options).listener(listener).into(target);
     }
 }

@@ -9,11 +9,11 @@ import com.bumptech.glide.RequestManager;
 public class i_2 {
     public final Glide c_4;
     public final Context d;
-    public final RequestManager manager;
+    public final RequestManager requests;
 
     public i_2(Context context) {
         c_4 = Glide.get(context);
         d = context;
-        manager = Glide.with(context);
+        requests = Glide.with(context);
     }
 }
