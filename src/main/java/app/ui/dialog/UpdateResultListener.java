@@ -1,6 +1,7 @@
 package app.ui.dialog;
 
 import android.app.Dialog;
+import android.view.Window;
 
 import c.e.a.b.c.o.o;
 import c.e.d.o.g_2;
@@ -63,7 +64,7 @@ public class UpdateResultListener implements c.e.a.b.k.e_2 {
                 Dialog dialog = new Dialog(activity);
                 // Window features must be requested before setContentView. Requesting them
                 // afterwards throws.
-                dialog.requestWindowFeature(1);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.rate_dialog);
 
                 MaterialButton update = dialog.findViewById(R.id.update_now_btn);

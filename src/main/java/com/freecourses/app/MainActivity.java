@@ -2,6 +2,7 @@ package com.freecourses.app;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.Window;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -46,7 +47,7 @@ public class MainActivity extends AppCompatActivity {
     public void onBackPressed() {
         // Ask before exiting, the way UpdateResultListener asks to update
         Dialog dialog = new Dialog(this);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.exit_dialog);
         dialog.findViewById(R.id.exit_btn).setOnClickListener(new ExitAppListener(this, dialog));
         dialog.findViewById(R.id.cancel_btn).setOnClickListener(new DismissDialogListener(this, dialog));
