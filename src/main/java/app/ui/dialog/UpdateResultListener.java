@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Shows an update prompt when the snapshot's "newupdate" field equals "yes", ignoring case.
  */
-public class UpdateResultListener implements c.e.a.b.k.e_2 {
+public class UpdateResultListener implements c.e.a.b.k.e_2<c.e.d.o.e_2> {
     public final MainActivity activity;
 
     public UpdateResultListener(MainActivity activity) {
@@ -24,8 +24,7 @@ public class UpdateResultListener implements c.e.a.b.k.e_2 {
     }
 
     @Override
-    public void e(Object result) {
-        c.e.d.o.e_2 dataSnapShot = (c.e.d.o.e_2) result;
+    public void e(c.e.d.o.e_2 dataSnapShot) {
         // Nothing happens, and the activity title stays unchanged, when a() is false.
         if (dataSnapShot.a()) {
             // Read the "newupdate" field of the snapshot as a String
@@ -35,13 +34,13 @@ public class UpdateResultListener implements c.e.a.b.k.e_2 {
             o.D(fieldPath, "Provided field path must not be null.");
             o.D(serverTimestampBehavior, "Provided serverTimestampBehavior value must not be null.");
             j_2 path = fieldPath.a;
-            boolean settingsFlag = dataSnapShot.a.f.d;
+            boolean timestampsInSnapshots = dataSnapShot.a.f.d;
             c.e.d.o.u.d_2 document = dataSnapShot.c_4;
             s fieldValue;
             Object value;
             // A missing document or a missing field both give null rather than an error.
             if (document != null && (fieldValue = document.d.b(path)) != null) {
-                value = new q(dataSnapShot.a, settingsFlag, serverTimestampBehavior).b(fieldValue);
+                value = new q(dataSnapShot.a, timestampsInSnapshots, serverTimestampBehavior).b(fieldValue);
             } else {
                 value = null;
             }
@@ -50,10 +49,10 @@ public class UpdateResultListener implements c.e.a.b.k.e_2 {
                 newUpdate = null;
             } else {
                 // A field that holds a non-String value throws. A null value is passed on as null.
-                if (!String.class.isInstance(value)) {
+                if (!(value instanceof String)) {
                     throw new RuntimeException("Field 'newupdate' is not a " + String.class.getName());
                 }
-                newUpdate = String.class.cast(value);
+                newUpdate = (String) value;
             }
             // The title is overwritten even with null. The "yes" check below then fails, because
             // equalsIgnoreCase returns false for null.
