@@ -25,7 +25,7 @@ public class UpdateResultListener implements c.e.a.b.k.e_2<c.e.d.o.e_2> {
 
     @Override
     public void e(c.e.d.o.e_2 dataSnapShot) {
-        // Nothing happens, and the activity title stays unchanged, when a() is false.
+        // Nothing happens, and the activity's newUpdate stays unchanged, when a() is false.
         if (dataSnapShot.a()) {
             // Read the "newupdate" field of the snapshot as a String
             o.D("newupdate", "Provided field must not be null.");
@@ -54,11 +54,11 @@ public class UpdateResultListener implements c.e.a.b.k.e_2<c.e.d.o.e_2> {
                 }
                 newUpdate = (String) value;
             }
-            // The title is overwritten even with null. The "yes" check below then fails, because
+            // newUpdate is overwritten even with null. The "yes" check below then fails, because
             // equalsIgnoreCase returns false for null.
-            activity.title = newUpdate;
+            activity.newUpdate = newUpdate;
 
-            if ("yes".equalsIgnoreCase(activity.title)) {
+            if ("yes".equalsIgnoreCase(activity.newUpdate)) {
                 // Ask the user to update from the store
                 Dialog dialog = new Dialog(activity);
                 // Window features must be requested before setContentView. Requesting them

@@ -22,7 +22,7 @@ import java.util.List;
 /** Lists the store's courses, and asks the user to update when the store says so. */
 public class MainActivity extends AppCompatActivity {
     /** The "newupdate" field last read from the store. */
-    public String title;
+    public String newUpdate;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

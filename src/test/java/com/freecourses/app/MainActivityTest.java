@@ -101,7 +101,7 @@ public class MainActivityTest {
 
     @Test
     public void otherUpdateValueShowsNoPrompt() throws Exception {
-        assertEquals("no", start("app/update", "{'newupdate': 'no'}").title);
+        assertEquals("no", start("app/update", "{'newupdate': 'no'}").newUpdate);
         assertNull(ShadowDialog.getLatestDialog());
     }
 
