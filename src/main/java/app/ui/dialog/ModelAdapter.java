@@ -29,7 +29,7 @@ import java.util.List;
  * Fills each item_layout row from one model. The row's button opens that model's content URL in
  * WebViewActivity.
  */
-public class ModelAdapter extends RecyclerView.Adapter {
+public class ModelAdapter extends RecyclerView.Adapter<ModelAdapter.ItemViewHolder> {
 
     public Context context;
     public List<model> models;
@@ -40,25 +40,22 @@ public class ModelAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_layout, parent, false);
         return new ItemViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        // The cast holds because onCreateViewHolder only ever returns ItemViewHolder.
-        ItemViewHolder holder = (ItemViewHolder) viewHolder;
+    public void onBindViewHolder(ItemViewHolder holder, int position) {
         model model = models.get(position);
 
         holder.titleView.setText(model.getTitle());
         holder.siteView.setText(model.getOrganization());
         i_2 requestManager = c.c.a.b_2.d(context);
-        String IMAGE = model.getImage();
 
-        // Load IMAGE into the item's image view, fitted to the view's scale type
+        // Load the model's image into the item's image view, fitted to the view's scale type
         h_2 request = new h_2(requestManager.c_4, requestManager, Drawable.class, requestManager.d);
-        request.H = IMAGE;
+        request.H = model.getImage();
         request.K = true;
         ImageView imageView = holder.imageView;
         j_2.a();
