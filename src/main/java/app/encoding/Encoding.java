@@ -24,18 +24,12 @@ public final class Encoding {
     }
 
     @Override public int hashCode() {
-        int result = 1;
-        int c;
-        // Parsed as (1 * 1000003) ^ name.hashCode(). Equal names give equal hashes, matching
-        // equals. For "a": 1000003 ^ 97 = 999970.
-        int p = 1000003;
-        c = name.hashCode();
-        result = result * p ^ c;
-        return result;
+        // Equal names give equal hashes, matching equals. For "a": 1000003 ^ 97 = 999970.
+        return 1000003 ^ name.hashCode();
     }
 
     @Override public String toString() {
-        return "Encoding{name=\""  +  name  +  "\"}";
+        return "Encoding{name=\"" + name + "\"}";
     }
 
 }
