@@ -26,11 +26,10 @@ public final class FactoryPools {
      */
     public static <T extends Poolable> b.i.l.c_2<T> createPool(
             int size, Factory<T> factory) {
-        b.i.l.e_2 pool = new b.i.l.e_2<>(size);
         // createPool always uses this no-op resetter, so pools made here never clear released
         // instances.
         Resetter resetter = EMPTY_RESETTER;
-        return new ResettingPool<T>(pool, factory, resetter);
+        return new ResettingPool<T>(new b.i.l.e_2<>(size), factory, resetter);
     }
 
     /**
