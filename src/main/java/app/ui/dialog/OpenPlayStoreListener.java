@@ -17,7 +17,7 @@ public class OpenPlayStoreListener implements View.OnClickListener {
     public void onClick(View view) {
         // Opens the store listing for this app's own package name. If no app handles ACTION_VIEW,
         // startActivity throws ActivityNotFoundException.
-        activity.startActivity(new Intent("android.intent.action.VIEW",
+        activity.startActivity(new Intent(Intent.ACTION_VIEW,
                 Uri.parse("https://play.google.com/store/apps/details?id=" +
                         activity.getPackageName())));
     }
